@@ -1,0 +1,9 @@
+package net.mcreator.gloves.item;
+
+import net.minecraft.world.item.Item;
+
+public class AxolotlringItem extends Item {
+	public AxolotlringItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gloves.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenringbaseItem extends Item {
+	public GoldenringbaseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gloves.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceringItem extends Item {
+	public IceringItem() {
+		super(new Item.Properties());
+	}
+}

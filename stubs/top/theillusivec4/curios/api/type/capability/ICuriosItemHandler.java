@@ -1,0 +1,6 @@
+// Stand-in.
+package top.theillusivec4.curios.api.type.capability;
+
+public interface ICuriosItemHandler {
+	net.neoforged.neoforge.items.IItemHandlerModifiable getEquippedCurios();
+}
