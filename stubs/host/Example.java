@@ -53,7 +53,7 @@ public class Example {
 		RpgringsandpendatsModBlocks.CLEANINGSTATION.get().defaultBlockState().useWithoutItem(LEVEL, bare, new net.minecraft.world.phys.BlockHitResult(null));
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-		jobs.add("Cleaning station: " + Minecraft.getInstance().screen.getClass().getSimpleName() + " " + bare.containerMenu.slots.stream().filter(slot -> slot.container == bare.getInventory()).count() + " " + graphics.drawn);
+		jobs.add("Station: " + Minecraft.getInstance().screen.getClass().getSimpleName() + " " + bare.containerMenu.slots.stream().filter(slot -> slot.container == bare.getInventory()).count() + " " + graphics.drawn);
 		for (var type : RpgringsandpendatsModParticleTypes.REGISTRY.getEntries()) {
 			var particle = (net.minecraft.client.particle.TextureSheetParticle) Minecraft.getInstance().particleEngine.createParticle((net.minecraft.core.particles.ParticleType<?>) type.get(), 0, 0, 0, 0.5, 0.5, 0.5);
 			particle.tick();

@@ -13,16 +13,16 @@ public class ParticleEngine {
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = net.neoforged.neoforge.registries.DeferredRegister.IDS.get(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(open(id.namespace(), "particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(open("/assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
 			ResourceLocation name = ResourceLocation.parse(texture.getAsString());
-			open(name.namespace(), "textures/particle/" + name.getPath() + ".png");
+			open("/assets/" + name.namespace() + "/textures/particle/" + name.getPath() + ".png");
 			sprites.add(name);
 		}
 		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1))));
 	}
 
-	private static InputStream open(String namespace, String path) {
-		return Objects.requireNonNull(ParticleEngine.class.getResourceAsStream("/assets/" + namespace + "/" + path), "assets/" + namespace + "/" + path);
+	private static InputStream open(String path) {
+		return Objects.requireNonNull(ParticleEngine.class.getResourceAsStream(path), path);
 	}
 
 	public <T> Particle createParticle(ParticleType<T> options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

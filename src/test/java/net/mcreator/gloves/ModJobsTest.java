@@ -35,7 +35,7 @@ class ModJobsTest {
 
 	@Test
 	void cleaningStationOpensTheInventoryMenuInItsScreen() {
-		assertEquals("Cleaning station: CleaningstationguiScreen 36 [rpgringsandpendats:textures/screens/cleaningstationgui.png]", jobs.get(4));
+		assertEquals("Station: CleaningstationguiScreen 36 [rpgringsandpendats:textures/screens/cleaningstationgui.png]", jobs.get(4));
 	}
 
 	@Test

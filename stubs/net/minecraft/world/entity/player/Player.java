@@ -1,4 +1,4 @@
-// Stand-in: opening a menu also opens the screen registered for it, as the client would.
+// Stand-in: opening a menu also opens its registered screen, as the client would.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemCooldowns;
