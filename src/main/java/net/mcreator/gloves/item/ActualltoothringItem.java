@@ -1,6 +1,6 @@
 package net.mcreator.gloves.item;
 
-import net.mcreator.gloves.procedures.ToothbabuleWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.gloves.procedures.ToothbaubleWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
@@ -13,6 +13,6 @@ public class ActualltoothringItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		ToothbabuleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+		ToothbaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gloves.item;
 
-import net.mcreator.gloves.procedures.SlimreringbaubleWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.gloves.procedures.SlimeringbaubleWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
@@ -13,6 +13,6 @@ public class SlimeringItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		SlimreringbaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		SlimeringbaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.items.IItemHandler;
  * Runs on every living death, on both logical sides; only server-side steps grant effects.
  */
 @EventBusSubscriber
-public class SculkringglobalprodecureProcedure {
+public class SculkringglobalprocedureProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event.getEntity() != null) {

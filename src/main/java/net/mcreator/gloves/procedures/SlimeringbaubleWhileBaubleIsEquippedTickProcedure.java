@@ -2,7 +2,7 @@ package net.mcreator.gloves.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SlimreringbaubleWhileBaubleIsEquippedTickProcedure {
+public class SlimeringbaubleWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
