@@ -14,12 +14,12 @@ public class Skulklevel5OnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// (1 + 6) * 2 evaluates to 14, breaking the +2 per level pattern of levels 1 to 4. An
+		// 14 breaks the +2 per level pattern of levels 1 to 4. An
 		// existing modifier with this id is kept as it is.
 		if (entity instanceof LivingEntity _livingEntity29
 				&& !_livingEntity29.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(ResourceLocation.parse("rpgringsandpendats:sculkdamage")))
 			_livingEntity29.getAttribute(Attributes.ATTACK_DAMAGE)
-					.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("rpgringsandpendats:sculkdamage"), ((1 + 6) * 2), AttributeModifier.Operation.ADD_VALUE));
+					.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("rpgringsandpendats:sculkdamage"), 14.0, AttributeModifier.Operation.ADD_VALUE));
 		// With a base attack speed of 4, this adds 7.2, giving 11.2.
 		if (entity instanceof LivingEntity _livingEntity38
 				&& !_livingEntity38.getAttribute(Attributes.ATTACK_SPEED).hasModifier(ResourceLocation.parse("rpgringsandpendats:sculkspeed")))
