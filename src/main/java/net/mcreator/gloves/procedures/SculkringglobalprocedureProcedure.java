@@ -41,7 +41,7 @@ public class SculkringglobalprocedureProcedure {
 			return;
 		// Only a player killing a mob that was aggressive at the moment of death advances the
 		// sculk level.
-		if (((sourceentity instanceof Player) && (entity instanceof Mob _entGetAttacked ? _entGetAttacked.isAggressive() : false))) {
+		if (((sourceentity instanceof Player) && (entity instanceof Mob _mob ? _mob.isAggressive() : false))) {
 			{
 				IItemHandler _ms = RpgringsandpendatsMod.CuriosApiHelper.getCuriosInventory((Player) sourceentity);
 				if (_ms != null) {
