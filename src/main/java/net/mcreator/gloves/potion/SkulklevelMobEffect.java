@@ -1,13 +1,21 @@
 package net.mcreator.gloves.potion;
 
-import net.mcreator.gloves.procedures.Skulklevel4OnEffectActiveTickProcedure;
+import java.util.function.Consumer;
+
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Skulklevel4MobEffect extends MobEffect {
-	public Skulklevel4MobEffect() {
+/**
+ * One sculk level: runs that level's procedure on every tick while the effect is active.
+ */
+public class SkulklevelMobEffect extends MobEffect {
+	private final Consumer<Entity> onEffectActiveTick;
+
+	public SkulklevelMobEffect(Consumer<Entity> onEffectActiveTick) {
 		super(MobEffectCategory.BENEFICIAL, -16751002);
+		this.onEffectActiveTick = onEffectActiveTick;
 	}
 
 	@Override
@@ -17,7 +25,7 @@ public class Skulklevel4MobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		Skulklevel4OnEffectActiveTickProcedure.execute(entity);
+		onEffectActiveTick.accept(entity);
 		return super.applyEffectTick(entity, amplifier);
 	}
 }
